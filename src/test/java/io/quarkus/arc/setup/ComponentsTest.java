@@ -12,6 +12,7 @@ import io.quarkus.arc.InjectableBean;
 import io.quarkus.arc.impl.CreationalContextImpl;
 import io.quarkus.arc.impl.DefaultAsyncObserverExceptionHandler;
 import io.quarkus.arc.impl.DefaultAsyncObserverExceptionHandler_Bean;
+import io.quarkus.cli.Version_Bean;
 
 import java.net.URL;
 import java.net.URLClassLoader;
@@ -48,7 +49,7 @@ public class ComponentsTest {
         assertSame(handler, bean.get(new CreationalContextImpl<>(bean)));
         assertNotSame(handler, bean.create(new CreationalContextImpl<>(bean)));
         assertEquals(bean, (InjectableBean<Object>) () -> HANDLER_ID);
-        assertNotEquals(bean, new io.quarkus.cli.Version_Bean());
+        assertNotEquals(bean, new Version_Bean());
     }
 
     @Test
