@@ -1,7 +1,6 @@
 package io.quarkus.arc.impl;
 
 import io.quarkus.arc.Arc;
-import io.quarkus.arc.ArcContainer;
 import io.quarkus.arc.InjectableBean;
 
 import jakarta.enterprise.context.spi.CreationalContext;
@@ -45,8 +44,7 @@ public class DefaultAsyncObserverExceptionHandler_Bean implements InjectableBean
     }
 
     private DefaultAsyncObserverExceptionHandler doCreate(CreationalContext<DefaultAsyncObserverExceptionHandler> creationalContext) {
-             DefaultAsyncObserverExceptionHandler instance = new DefaultAsyncObserverExceptionHandler();
-             return instance;
+        return new DefaultAsyncObserverExceptionHandler();
     }
     /**
      * Runtime exceptions pass through unchanged; only checked ones are wrapped in
@@ -63,11 +61,9 @@ public class DefaultAsyncObserverExceptionHandler_Bean implements InjectableBean
         }
     }
     public DefaultAsyncObserverExceptionHandler get(CreationalContext<DefaultAsyncObserverExceptionHandler> creationalContext) {
-        ArcContainer arc = Arc.container();
-        CreationalContextImpl<DefaultAsyncObserverExceptionHandler> ctx = new CreationalContextImpl<>(this);
         // Instances come from the active Singleton context, not from create directly; a new
         // CreationalContextImpl is built on every call.
-        return arc.getActiveContext(Singleton.class).get(this , ctx);
+        return Arc.container().getActiveContext(Singleton.class).get(this, new CreationalContextImpl<>(this));
     }
 
     public Set<Type> getTypes() {
@@ -93,7 +89,7 @@ public class DefaultAsyncObserverExceptionHandler_Bean implements InjectableBean
 
     public boolean equals(Object o) {
         // Two beans are equal when their identifiers match, whatever their class.
-        return this == o || o != null && o instanceof InjectableBean ? "4a48356d9f6ddfbd6c7128734fd2cdfe39be2e8d".equals(((InjectableBean<?>) o).getIdentifier()) : false;
+        return this == o || o instanceof InjectableBean && "4a48356d9f6ddfbd6c7128734fd2cdfe39be2e8d".equals(((InjectableBean<?>) o).getIdentifier());
   }
 
   public int hashCode() {
