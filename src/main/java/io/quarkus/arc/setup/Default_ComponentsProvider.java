@@ -71,12 +71,9 @@ public class Default_ComponentsProvider implements ComponentsProvider {
         // Built from the configuration and factory beans, so both puts above must come before this
         // one.
         beans.put("77cd0cdd32b0ad9a2b99b8924ae88af10776ad2c", new io.quarkus.picocli.runtime.DefaultPicocliCommandLineFactory_Bean(configurationBean, factoryBean));
-        // This is the same instance as producerBean; dependents share one descriptor per
-        // identifier.
-        Supplier producerBeanForCommandLine = (Supplier) beans.get("1b00800ef39cf48c10290df117e8e81714195f56");
         Supplier commandLineFactoryBean = (Supplier) beans.get("77cd0cdd32b0ad9a2b99b8924ae88af10776ad2c");
         // Depends on DefaultPicocliCommandLineFactory_Bean, so it must follow that put.
-        beans.put("0ac01eee7f52fe74112313d59fe656070eebc420", new io.quarkus.picocli.runtime.PicocliCommandLineProducer_ProducerMethod_picocliCommandLine_9215511af8bf79a5b9761758f9829960bca3fec0_Bean(producerBeanForCommandLine, commandLineFactoryBean));
+        beans.put("0ac01eee7f52fe74112313d59fe656070eebc420", new io.quarkus.picocli.runtime.PicocliCommandLineProducer_ProducerMethod_picocliCommandLine_9215511af8bf79a5b9761758f9829960bca3fec0_Bean(producerBean, commandLineFactoryBean));
         beans.put("e7fc167aeef3e8a6118e32b523adfec950e2508e", new io.quarkus.cli.RegistryRemoveCommand_Bean());
         beans.put("f25a93fd364fdaf5e1fdcb98d52b43d7f483ad40", new io.quarkus.cli.image.Jib_Bean());
         beans.put("a5e63e1a6d7adc07d4c0a96684119d2f70b2d9ca", new io.quarkus.cli.Update_Bean());
@@ -102,9 +99,8 @@ public class Default_ComponentsProvider implements ComponentsProvider {
         // The key must equal the identifier the bean class returns, since its equals compares
         // identifiers.
         beans.put("4a48356d9f6ddfbd6c7128734fd2cdfe39be2e8d", new io.quarkus.arc.impl.DefaultAsyncObserverExceptionHandler_Bean());
-        Supplier factoryBeanForCli = (Supplier) beans.get("1ac0c315e9953b7f038e8191a12683898c0cd41c");
         // Reuses the factory bean also given to DefaultPicocliCommandLineFactory_Bean.
-        beans.put("6bcc6826ff5cbbdf0a91adc7e5032aaa7d771ec8", new io.quarkus.cli.QuarkusCli_Bean(factoryBeanForCli));
+        beans.put("6bcc6826ff5cbbdf0a91adc7e5032aaa7d771ec8", new io.quarkus.cli.QuarkusCli_Bean(factoryBean));
         beans.put("27a376c28c3dfbc1be4cae6a5c5f8c34dd94ad7c", new io.quarkus.cli.Main_Bean());
     }
 
