@@ -31,7 +31,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
         List<InjectableObserverMethod<?>> observers = new ArrayList<>();
         List<InjectableContext> contexts = new ArrayList<>();
         Map<Class<? extends Annotation>, Set<Annotation>> transitiveInterceptorBindings = new HashMap<>();
-        Supplier removedBeans = new Default_ComponentsProvider$$function$$1();
+        Supplier removedBeans = new RemovedBeans();
         // Fully qualified annotation names are kept as strings, so none of these classes is loaded
         // here. The set ignores repeats, so the order of the adds has no effect.
         Set<String> classLevelExceptions = new HashSet<>();
